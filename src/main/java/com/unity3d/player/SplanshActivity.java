@@ -21,6 +21,7 @@ public class SplanshActivity extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
         mContainerView = (ViewGroup) findViewById(R.id.splash_container);
+        HcxxApplication.hcxxApplication.initSDK();
         // Loading starts as soon as the layout and its container are in place.
         load(this, mContainerView, "YOUR_SPLASH_AD_ID");
     }

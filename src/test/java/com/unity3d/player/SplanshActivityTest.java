@@ -16,10 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 public class SplanshActivityTest {
 
     @Test
-    public void launchOpensGameInPortrait() {
+    public void launchInitsSdkThenOpensGameInPortrait() {
         SplanshActivity splash = Robolectric.setupActivity(SplanshActivity.class);
 
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT, splash.getRequestedOrientation());
+        assertEquals("初始化init成功----->>>", getLogsForTag("zzzzzzzzzzzzzz").get(1).msg);
         assertEquals(UnityPlayerActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertTrue(splash.isFinishing());
