@@ -20,7 +20,7 @@ public class SplanshActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        mContainerView = (ViewGroup) findViewById(R.id.splash_container);
+        mContainerView = findViewById(R.id.splash_container);
         HcxxApplication.hcxxApplication.initSDK();
         // Loading starts as soon as the layout and its container are in place.
         load(this, mContainerView, "YOUR_SPLASH_AD_ID");
