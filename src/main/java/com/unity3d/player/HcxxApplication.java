@@ -19,7 +19,7 @@ public class HcxxApplication extends Application {
 
         // Stored statically so other classes can reach the application. initSDK passes this field
         // as the context, so it must run after onCreate.
-        hcxxApplication=HcxxApplication.this;
+        hcxxApplication = this;
 
         ScreenOrien.initializeMetaData(this);
     }
