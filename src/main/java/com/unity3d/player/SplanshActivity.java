@@ -80,8 +80,7 @@ public class SplanshActivity extends Activity {
      * it.
      */
     public  void  JumpToNextActivity() {
-        Intent intent = new Intent(SplanshActivity.this, UnityPlayerActivity.class);
-        startActivity(intent);
+        startActivity(new Intent(this, UnityPlayerActivity.class));
         //跳转到UnityPlayerActivity后关闭开屏页
         this.finish();
     }
